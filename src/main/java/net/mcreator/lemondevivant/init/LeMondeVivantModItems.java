@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LeMondeVivantModItems {
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("le_monde_vivant");
     public static final DeferredItem<Item> BACKPACK = REGISTRY.register("backpack", BackpackItem::new);
